@@ -58,9 +58,9 @@ public class BuildModeTest {
 	
 	@Test
 	public void buildreload() throws Exception {
-		edit = "Messages:\n  build: '&aBau los'";
+		edit = "Messages:\n  build: '&aBau los'\n  ReloadFinished: '&aFertig'";
 		run("join Max\nMax /buildreload\nop Max\nMax /buildreload\nMax /build", "Rechte!\n[Max] §7[§eBuild§7] §7Lade",
-				"§aConfig neu geladen.\n[Max] (sound LEVEL_UP)", "§aBau los\n");
+				"§aFertig\n[Max] (sound LEVEL_UP)\n[Max] §7[§eBuild§7] §aBau los\n");
 	}
 	
 	@Test

@@ -22,14 +22,13 @@ public class BuildReload implements CommandExecutor {
 				p.sendMessage(cool.pr + ChatColor.translateAlternateColorCodes('&', noPermMsg));
 				return true;
 			}
-			// Both messages are read before reloadConfig, so the finished text comes from the old
-			// config.
 			String reloadMsg = cool.main.getConfig().getString("Messages.reload");
-			String finishedMsg = cool.main.getConfig().getString("Messages.ReloadFinished");
 			p.sendMessage(cool.pr + ChatColor.translateAlternateColorCodes('&', reloadMsg));
 			cool.main.reloadConfig();
+			String finishedMsg = cool.main.getConfig().getString("Messages.ReloadFinished");
 			p.sendMessage(cool.pr + ChatColor.translateAlternateColorCodes('&', finishedMsg));
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
+			return true;
 		}
 		return false;
 	}
