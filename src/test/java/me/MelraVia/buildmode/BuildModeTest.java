@@ -29,8 +29,9 @@ public class BuildModeTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(new String[] {"target/plugins"});
 		System.setOut(console);
-		for(String part : parts) assertTrue(part, out.toString("UTF-8").contains(part));
-		return out.toString("UTF-8");
+		String printed = out.toString("UTF-8");
+		for(String part : parts) assertTrue(part, printed.contains(part));
+		return printed;
 	}
 	
 	@Test
