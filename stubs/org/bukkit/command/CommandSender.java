@@ -2,5 +2,7 @@
 package org.bukkit.command;
 
 public class CommandSender {
+	public boolean op = true;
+	public boolean hasPermission(String node) { return op; }
 	public void sendMessage(String message) { System.out.println(message); }
 }

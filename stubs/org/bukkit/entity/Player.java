@@ -6,10 +6,8 @@ import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
 	String name;
-	public boolean op;
-	public Player(String name) { this.name = name; }
+	public Player(String name) { this.name = name; op = false; }
 	public String getName() { return name; }
-	public boolean hasPermission(String node) { return op; }
 	public Location getLocation() { return new Location().add(0, 64, 0); }
 	public void sendMessage(String message) { super.sendMessage("[" + name + "] " + message); }
 	public void playSound(Location loc, Sound sound, float volume, float pitch) { sendMessage("(sound " + sound + ")"); }

@@ -13,7 +13,7 @@ public class BuildModeTest {
 	Path config = Paths.get("target/plugins/BuildMode/config.yml");
 	String edit;
 	
-	// Runs the console, checks each part of its output and returns it; edit goes into config.yml once enabled.
+	// Runs the console and checks its output; edit is written to config.yml once enabled.
 	String run(String lines, String... parts) throws Exception {
 		Files.deleteIfExists(config);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -54,13 +54,13 @@ public class BuildModeTest {
 	
 	@Test
 	public void buildinfo() throws Exception {
-		run("join Alex\nAlex /buildinfo", "§eExampleDev§7.", "§a1.0\n[Alex] (sound ENDERDRAGON_DEATH)");
+		run("join Alex\nAlex /buildinfo\n/buildinfo", "§eExampleDev§7.", "§a1.0\n[Alex] (sound ENDERDRAGON_DEATH)", "§a1.0\n§e");
 	}
 	
 	@Test
 	public void buildreload() throws Exception {
 		edit = "Messages:\n  build: '&aBau los'\n  ReloadFinished: '&aFertig'";
-		run("join Max\nMax /buildreload\nop Max\nMax /buildreload\nMax /build", "Rechte!\n[Max] §7[§eBuild§7] §7Lade",
+		run("join Max\nMax /buildreload\nop Max\nMax /buildreload\nMax /build\n/buildreload", "Fertig\n§e", "Rechte!\n[Max] §7[§eBuild§7] §7Lade",
 				"§aFertig\n[Max] (sound LEVEL_UP)\n[Max] §7[§eBuild§7] §aBau los\n");
 	}
 	
