@@ -24,7 +24,7 @@ public class BuildCMD implements CommandExecutor{
 	public static ArrayList<String> build = new ArrayList<>();
 
 	@Override
-	public boolean onCommand(CommandSender s, Command cmd, String arg2, String[] args) {
+	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
 		if(s instanceof Player) {
 			Player p = (Player) s;
 			if(p.hasPermission("buildmode.build")) {
